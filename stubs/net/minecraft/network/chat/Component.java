@@ -1,0 +1,6 @@
+// Stand-in for the game's text component.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+    public static Component translatable(String key, Object... args) { return new Component(key); }
+}
